@@ -1,0 +1,10 @@
+package com.thegrizzlylabs.sardineandroid;
+
+/**
+ * Declares two abstract methods, so a lambda cannot implement it.
+ */
+public interface SardineListener {
+   boolean continueUpload();
+
+   void transferred(long bytes);
+}

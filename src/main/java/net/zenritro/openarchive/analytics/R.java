@@ -1,0 +1,7 @@
+package net.zenritro.openarchive.analytics;
+
+public final class R {
+
+   private R() {
+   }
+}

@@ -1,0 +1,8 @@
+package net.zenritro.openarchive.db
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class RequestName(
+    val name: String
+) : SerializableMarker
