@@ -446,6 +446,9 @@ public final class R {
         public static int breadcrumb_folder = 2131361953;
         public static int breadcrumb_section = 2131361954;
         public static int breadcrumb_space = 2131361955;
+        public static int browse_folders = 2131362719;
+        public static int browse_folders_text = 2131362720;
+        public static int bt_about = 2131362721;
         public static int bt_add_more = 2131361956;
         public static int bt_add_more_layout = 2131361957;
         public static int bt_archive = 2131361958;
@@ -454,12 +457,16 @@ public final class R {
         public static int bt_batch_edit = 2131361961;
         public static int bt_cancel = 2131361962;
         public static int bt_flag = 2131361963;
+        public static int bt_folders = 2131362722;
+        public static int bt_general = 2131362723;
         public static int bt_learn_more = 2131361964;
         public static int bt_next = 2131361965;
         public static int bt_page_back = 2131361966;
         public static int bt_page_frwd = 2131361967;
+        public static int bt_privacy = 2131362724;
         public static int bt_remove = 2131361968;
         public static int bt_select_all = 2131361969;
+        public static int bt_space = 2131362725;
         public static int bt_view_archived = 2131361970;
         public static int btn_add_folder = 2131361971;
         public static int btn_cancel = 2131361972;
@@ -497,6 +504,8 @@ public final class R {
         public static int description_container = 2131362053;
         public static int description_text = 2131362054;
         public static int dimOverlay = 2131362061;
+        public static int disclaimer1 = 2131362726;
+        public static int disclaimer2 = 2131362727;
         public static int done_button = 2131362069;
         public static int dot1 = 2131362071;
         public static int dot2 = 2131362072;
@@ -507,6 +516,7 @@ public final class R {
         public static int drag_handle = 2131362085;
         public static int drawer_content = 2131362087;
         public static int drawer_layout = 2131362088;
+        public static int edit = 2131362728;
         public static int email_login_form = 2131362098;
         public static int empty_state_icon = 2131362100;
         public static int empty_state_subtext = 2131362101;
@@ -548,6 +558,8 @@ public final class R {
         public static int fragment_space_setup_success = 2131362221;
         public static int fragment_web_dav = 2131362222;
         public static int frameLayout = 2131362223;
+        public static int gdrive_id = 2131362729;
+        public static int gdrive_id_container = 2131362730;
         public static int get_started = 2131362226;
         public static int group_list = 2131362233;
         public static int group_name = 2131362234;
@@ -561,8 +573,12 @@ public final class R {
         public static int icon = 2131362255;
         public static int iconContainer = 2131362256;
         public static int icon_files = 2131362257;
+        public static int icon_internet_archive = 2131362731;
+        public static int icon_next_internet_archive = 2131362732;
+        public static int icon_next_webdav = 2131362733;
         public static int icon_photo_camera = 2131362260;
         public static int icon_photo_gallery = 2131362261;
+        public static int icon_webdav = 2131362734;
         public static int image = 2131362265;
         public static int image_background = 2131362266;
         public static int img_logo = 2131362267;
@@ -575,6 +591,8 @@ public final class R {
         public static int initial_margin_end = 2131362278;
         public static int initial_margin_start = 2131362279;
         public static int initial_margin_top = 2131362280;
+        public static int internet_archive = 2131362735;
+        public static int internet_archive_texts = 2131362736;
         public static int item_count = 2131362286;
         public static int ivGroup = 2131362288;
         public static int join_group_button = 2131362289;
@@ -611,6 +629,7 @@ public final class R {
         public static int nav_block = 2131362395;
         public static int navigation_drawer_header = 2131362406;
         public static int new_folder = 2131362414;
+        public static int new_folder_text = 2131362737;
         public static int ok_button = 2131362424;
         public static int overlay_container = 2131362447;
         public static int pager = 2131362450;
@@ -707,14 +726,24 @@ public final class R {
         public static int username = 2131362710;
         public static int username_layout = 2131362711;
         public static int verifyText = 2131362712;
+        public static int version = 2131362738;
         public static int video_indicator = 2131362716;
         public static int view_pager = 2131362718;
+        public static int web_dav_fragment = 2131362739;
+        public static int webdav = 2131362740;
+        public static int webdav_texts = 2131362741;
 
         private id() {}
     }
 
     public static final class layout {
+        public static int activity_add_folder = 2131558607;
+        public static int activity_browse_folders = 2131558608;
         public static int activity_consent = 2131558428;
+        public static int activity_create_new_folder = 2131558609;
+        public static int activity_edit_folder = 2131558610;
+        public static int activity_folders = 2131558611;
+        public static int activity_gdrive = 2131558612;
         public static int activity_main = 2131558429;
         public static int activity_onboarding23 = 2131558430;
         public static int activity_onboarding23_instructions = 2131558431;
@@ -723,8 +752,10 @@ public final class R {
         public static int activity_settings_container = 2131558434;
         public static int activity_snowbird = 2131558435;
         public static int activity_space_setup = 2131558436;
+        public static int activity_webdav = 2131558613;
         public static int block_onboarding23_title = 2131558437;
         public static int block_space_setup_progress = 2131558438;
+        public static int bottom_bar = 2131558614;
         public static int common_app_bar = 2131558439;
         public static int compose_dialog_host = 2131558440;
         public static int content_cc = 2131558441;
@@ -746,9 +777,11 @@ public final class R {
         public static int fragment_dropbox = 2131558486;
         public static int fragment_folder_detail = 2131558487;
         public static int fragment_folders = 2131558488;
+        public static int fragment_gdrive = 2131558615;
         public static int fragment_main_media = 2131558489;
         public static int fragment_media_container = 2131558490;
         public static int fragment_onboarding23_slide = 2131558491;
+        public static int fragment_settings = 2131558616;
         public static int fragment_setup_license = 2131558492;
         public static int fragment_snowbird = 2131558493;
         public static int fragment_snowbird_create_group = 2131558494;
@@ -760,14 +793,17 @@ public final class R {
         public static int fragment_snowbird_list_repos = 2131558500;
         public static int fragment_snowbird_share_group = 2131558501;
         public static int fragment_space_list = 2131558502;
+        public static int fragment_space_setup = 2131558617;
         public static int fragment_space_setup_success = 2131558503;
         public static int fragment_upload_manager = 2131558504;
         public static int fragment_web_dav = 2131558505;
+        public static int fragment_webdav_setup_license = 2131558618;
         public static int layout_progress_create_group_dialog = 2131558509;
         public static int layout_progress_dialog = 2131558510;
         public static int one_line_row = 2131558570;
         public static int popup_folder_options = 2131558573;
         public static int prefs_text = 2131558590;
+        public static int prefs_title = 2131558619;
         public static int rv_drawer_row = 2131558591;
         public static int rv_folders_row = 2131558592;
         public static int rv_media_box = 2131558593;
