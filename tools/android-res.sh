@@ -42,13 +42,11 @@ perl "$BASE/tools/patch-values.pl" $(for d in "${RES_ARGS[@]}"; do [ "$d" = -S ]
 # public.xml from hand-written R.java files (int fields only; styleable skipped)
 perl "$BASE/tools/gen-public.pl" "$BASE/src/main/res" $(find "$BASE/src/main/java" -name R.java) > "$T/gen-res/values/public.xml"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -v '^net\.zenritro\.openarchive$' | paste -sd: -)
-set -x
 aapt package -f --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" -I "$FW" \
   -S "$BASE/src/main/res" -S "$T/gen-res" "${RES_ARGS[@]}" \
   --extra-packages "$EXTRA" -m -J "$T/generated-sources/r" --output-text-symbols "$T" \
   -F "$T/resources.ap_"
-set +x
 # the app package's R is hand-written (fixed ids); keep aapt's for the id check only
 mkdir -p "$T/r-check"; mv "$T/generated-sources/r/net/zenritro/openarchive/R.java" "$T/r-check/R.java"
 echo "aapt OK: $(ls -la "$T/resources.ap_" | awk '{print $5}') bytes, $(printf '%s\n' "${PKGS[@]}" | sort -u | wc -l) R packages"
