@@ -3,7 +3,7 @@
 # 1) unpack every AAR (copied by maven-dependency-plugin to target/aars/{main,all})
 # 2) put classes.jar + libs/*.jar contents on the class path: main AARs -> target/classes, test-only -> target/test-classes
 # 3) patch library res that Debian's aapt (API 29 framework) cannot compile
-# 4) generate res/values/public.xml from the hand-written R.java files (pins ids)
+# 4) generate target/gen-res/values/public.xml from the committed R.java files (pins their ids)
 # 5) aapt package -> target/resources.ap_ (+ R.java for library packages)
 set -euo pipefail
 BASE="$1"; T="$2"
@@ -47,7 +47,7 @@ aapt package -f --auto-add-overlay --no-version-vectors \
   -S "$BASE/src/main/res" -S "$T/gen-res" "${RES_ARGS[@]}" \
   --extra-packages "$EXTRA" -m -J "$T/generated-sources/r" --output-text-symbols "$T" \
   -F "$T/resources.ap_"
-# the app package's R is hand-written (fixed ids); keep aapt's for the id check only
+# the app package's R is the committed one (ids pinned above); aapt's own is set aside in r-check/
 mkdir -p "$T/r-check"; mv "$T/generated-sources/r/net/zenritro/openarchive/R.java" "$T/r-check/R.java"
 echo "aapt OK: $(ls -la "$T/resources.ap_" | awk '{print $5}') bytes, $(printf '%s\n' "${PKGS[@]}" | sort -u | wc -l) R packages"
 # android:lStar was dropped from styleable ColorStateListItem (API 31 attr): keep the field that core's
