@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
+    @Suppress("DEPRECATION")
     private fun Bundle.toMap() = keySet().associateWith { get(it) }
 
     private fun assertDirections(directions: NavDirections, actionId: Int, vararg arguments: Pair<String, Any?>) {
