@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
@@ -160,6 +161,8 @@ fun C2paScreenContent() {
                 start = start,
                 end = end
             )
+            // and as a link, which Text opens when tapped
+            addLink(LinkAnnotation.Url(url), start, end)
             // Style the URL segment
             addStyle(
                 style = SpanStyle(

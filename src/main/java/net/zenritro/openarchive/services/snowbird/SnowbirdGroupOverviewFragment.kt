@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import net.zenritro.openarchive.databinding.FragmentSnowbirdGroupOverviewBinding
 
-class SnowbirdGroupOverviewFragment private constructor() : BaseSnowbirdFragment() {
+class SnowbirdGroupOverviewFragment : BaseSnowbirdFragment() {
   private lateinit var viewBinding: FragmentSnowbirdGroupOverviewBinding
 
   override fun onCreateView(

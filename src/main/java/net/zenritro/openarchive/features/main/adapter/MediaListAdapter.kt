@@ -148,6 +148,7 @@ class MediaListAdapter(private val context: Context) :
                 }
 
                 else -> {
+                    Glide.with(binding.root.context).clear(binding.image)
                     binding.image.setImageResource(R.drawable.no_thumbnail)
                     binding.image.visibility = View.VISIBLE
                     binding.waveform.visibility = View.GONE
