@@ -14,7 +14,6 @@ class SnowbirdGroupOverviewFragmentTest {
     @Test
     fun fragmentManagerCreatesTheScreenAndRestoresItAfterRecreation() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        controller.get().setTheme(R.style.SaveAppTheme_NoActionBar)
         controller.get().supportFragmentManager.beginTransaction()
             .add(android.R.id.content, SnowbirdGroupOverviewFragment::class.java, null, "overview")
             .commitNow()
